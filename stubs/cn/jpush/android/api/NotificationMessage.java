@@ -1,0 +1,6 @@
+// Stand-in for the JPush Android SDK's notification message.
+package cn.jpush.android.api;
+
+public class NotificationMessage
+{
+}
