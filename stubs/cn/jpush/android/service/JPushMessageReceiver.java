@@ -1,4 +1,4 @@
-// Stand-in for the JPush Android SDK's receiver base; its own broadcast handling is not rebuilt.
+// Stand-in for the JPush Android SDK's receiver base, not its broadcast handling.
 package cn.jpush.android.service;
 
 import android.content.Context;
